@@ -436,12 +436,12 @@ public final class ResourceIds
     public static final int[] STYLEABLE_130;
     public static final int[] STYLEABLE_131;
     public static final int[] STYLEABLE_132;
-    public static final int[] STYLEABLE_133;
-    public static final int[] STYLEABLE_134;
     /**
      * STYLEABLE_133 is the largest array with named constants here: 74 entries, with named
      * positions reaching 73.
      */
+    public static final int[] STYLEABLE_133;
+    public static final int[] STYLEABLE_134;
     public static final int[] STYLEABLE_135;
     public static final int[] STYLEABLE_136;
     public static final int[] STYLEABLE_137;
